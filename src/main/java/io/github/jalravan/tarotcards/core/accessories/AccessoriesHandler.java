@@ -1,7 +1,7 @@
 package io.github.jalravan.tarotcards.core.accessories;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
+import dev.architectury.injectables.annotations.ExpectPlatform.Transformed;
 
 import io.github.jalravan.tarotcards.core.accessories.neoforge.AccessoriesHandlerImpl;
 
@@ -15,13 +15,13 @@ import net.minecraft.world.item.ItemStack;
  */
 public class AccessoriesHandler {
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static boolean hasAccessoryActivated(LivingEntity livingEntity, Item item) {
         return AccessoriesHandlerImpl.hasAccessoryActivated(livingEntity, item);
     }
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static ItemStack getDeck(LivingEntity livingEntity) {
         return AccessoriesHandlerImpl.getDeck(livingEntity);
     }
