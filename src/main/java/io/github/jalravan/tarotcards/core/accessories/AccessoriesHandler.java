@@ -15,13 +15,13 @@ import net.minecraft.world.item.ItemStack;
  */
 public class AccessoriesHandler {
     @ExpectPlatform
-    @ExpectPlatform.Transformed
+    @Transformed
     public static boolean hasAccessoryActivated(LivingEntity livingEntity, Item item) {
         return AccessoriesHandlerImpl.hasAccessoryActivated(livingEntity, item);
     }
 
     @ExpectPlatform
-    @ExpectPlatform.Transformed
+    @Transformed
     public static ItemStack getDeck(LivingEntity livingEntity) {
         return AccessoriesHandlerImpl.getDeck(livingEntity);
     }
